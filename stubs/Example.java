@@ -1,4 +1,5 @@
-// Stand-in for the game: starts the mod, joins a player and runs one command from it.
+// Stand-in for the game.
+import com.mojang.brigadier.CommandDispatcher;
 import net.mcreator.adrenalinehormone.AdrenalineHormoneMod;
 import net.mcreator.adrenalinehormone.command.AdhCommand;
 import net.mcreator.adrenalinehormone.init.AdrenalineHormoneModMobEffects;
@@ -16,7 +17,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
 public class Example {
-	public static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
+	public static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent(new CommandDispatcher<>());
 
 	public static Player join() {
 		Player player = new Player(new ServerLevel());
@@ -24,15 +25,19 @@ public class Example {
 		return player;
 	}
 
+	public static void run(Player player, int permission, String command) {
+		COMMANDS.getDispatcher().execute(command, new CommandSourceStack(player.m_9236_(), new Vec3(0, 0, 0), player, permission));
+	}
+
 	public static void main(String[] args) {
 		new AdrenalineHormoneMod();
 		AdhCommand.registerCommand(COMMANDS);
 		Player player = join();
-		COMMANDS.getDispatcher().execute(String.join(" ", args), new CommandSourceStack(player.m_9236_(), new Vec3(0, 0, 0), player, 4));
+		run(player, 4, String.join(" ", args));
 		PlayerTickUpdateProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		System.out.println(ReturnAdrenalineDelayProcedure.execute(player));
 		player.m_7292_(new MobEffectInstance(AdrenalineHormoneModMobEffects.ADRENALINE_HORMONE.get(), 200, 0, false, true));
 		player.m_21195_(AdrenalineHormoneModMobEffects.ADRENALINE_HORMONE.get());
-		System.out.println("slowness " + player.effects.get(MobEffects.f_19597_) + ", effects " + player.effects.size() + ", food " + player.m_36324_().m_38702_());
+		System.out.println("slowness " + player.effects.get(MobEffects.f_19597_) + ", food " + player.m_36324_().m_38702_());
 	}
 }

@@ -17,11 +17,11 @@ public class CommandDispatcher<S> {
 		String[] words = input.split(" ");
 		ArgumentBuilder<S> literal = literals.get(words[0]);
 		if (literal == null || !literal.requirement.test(source) || words.length != 2)
-			throw new IllegalArgumentException("Unknown or refused command: " + input);
+			throw new IllegalArgumentException("Refused: " + input);
 		ArgumentBuilder<S> argument = literal.child;
 		double value = Double.parseDouble(words[1]);
 		if (value < argument.type.minimum() || value > argument.type.maximum())
-			throw new IllegalArgumentException(argument.name + " must be between " + argument.type.minimum() + " and " + argument.type.maximum() + ", found " + value);
+			throw new IllegalArgumentException(argument.name + " out of " + argument.type + ": " + value);
 		return argument.command.applyAsInt(new CommandContext<>(source, Map.of(argument.name, value)));
 	}
 }

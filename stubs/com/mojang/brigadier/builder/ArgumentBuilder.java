@@ -9,7 +9,7 @@ import java.util.function.ToIntFunction;
 public class ArgumentBuilder<S> {
 	public final String name;
 	public final DoubleArgumentType type;
-	public Predicate<S> requirement = source -> true;
+	public Predicate<S> requirement;
 	public ArgumentBuilder<S> child;
 	public ToIntFunction<CommandContext<S>> command;
 

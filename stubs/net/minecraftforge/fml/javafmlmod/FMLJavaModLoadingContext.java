@@ -4,12 +4,11 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus() {
 	};
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

@@ -23,11 +23,10 @@ public class AdrenalineHormoneModVariables {
 		if (!(event.getObject() instanceof Player))
 			return;
 		PlayerVariables playerVariables = new PlayerVariables();
-		LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 		event.addCapability(new ResourceLocation("adrenaline_hormone", "player_variables"), new ICapabilityProvider() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-				return capability == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				return capability == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
 			}
 		});
 	}
