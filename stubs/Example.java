@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -26,7 +25,7 @@ public class Example {
 	}
 
 	public static void run(Player player, int permission, String command) {
-		COMMANDS.getDispatcher().execute(command, new CommandSourceStack(player.m_9236_(), new Vec3(0, 0, 0), player, permission));
+		COMMANDS.getDispatcher().execute(command, new CommandSourceStack(player.m_9236_(), player, permission));
 	}
 
 	public static void main(String[] args) {

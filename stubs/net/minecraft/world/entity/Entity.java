@@ -21,10 +21,6 @@ public class Entity {
 		return level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.DOWN;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
