@@ -15,16 +15,12 @@ public class AdhProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double cooldown = 0;
 		// The name must match the command argument, or getDouble throws.
-		cooldown = DoubleArgumentType.getDouble(arguments, "cooldown");
-		{
-			double _setval = (cooldown);
-			entity.getCapability(AdrenalineHormoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AdrenalineDelay = _setval;
-				// Syncs right after the write so the inventory display shows the new value.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double cooldown = DoubleArgumentType.getDouble(arguments, "cooldown");
+		entity.getCapability(AdrenalineHormoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AdrenalineDelay = cooldown;
+			// Syncs right after the write so the inventory display shows the new value.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
