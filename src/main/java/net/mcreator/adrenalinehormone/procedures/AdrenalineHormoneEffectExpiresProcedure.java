@@ -15,7 +15,7 @@ public class AdrenalineHormoneEffectExpiresProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2);
+			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 2);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19596_);
 	}
