@@ -10,6 +10,6 @@ public class ReturnAdrenalineHigherThan0Procedure {
 			return false;
 		// True only while the cooldown runs and the inventory display option is on.
 		return (entity.getCapability(AdrenalineHormoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdrenalineHormoneModVariables.PlayerVariables())).AdrenalineDelay > 0
-				&& (Boolean) AdrenalineConfigConfiguration.INVENTORY_ADH.get();
+				&& AdrenalineConfigConfiguration.INVENTORY_ADH.get();
 	}
 }
